@@ -1,0 +1,124 @@
+package com.mirotix.quickvision.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * @ClassName CreativeList
+ * @Description 创意列表
+ **/
+
+public class CreativeList {
+    @ApiModelProperty("广告主ID")
+    @JsonProperty("advertiser_id")
+    private Long advertiserId;
+
+    @ApiModelProperty("过滤条件")
+    @JsonProperty("creative_id")
+    private Long creativeId;
+
+    @ApiModelProperty("创建创意的时候上传的本地创意ID")
+    @JsonProperty("third_party_id")
+    private Long thirdPartyId;
+
+    public Long getAdvertiserId() {
+        return this.advertiserId;
+    }
+
+    public Long getCreativeId() {
+        return this.creativeId;
+    }
+
+    public Long getThirdPartyId() {
+        return this.thirdPartyId;
+    }
+
+    @JsonProperty("advertiser_id")
+    public void setAdvertiserId(final Long advertiserId) {
+        this.advertiserId = advertiserId;
+    }
+
+    @JsonProperty("creative_id")
+    public void setCreativeId(final Long creativeId) {
+        this.creativeId = creativeId;
+    }
+
+    @JsonProperty("third_party_id")
+    public void setThirdPartyId(final Long thirdPartyId) {
+        this.thirdPartyId = thirdPartyId;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof CreativeList)) {
+            return false;
+        }
+        final CreativeList other = (CreativeList) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        final Object this$advertiserId = this.getAdvertiserId();
+        final Object other$advertiserId = other.getAdvertiserId();
+        Label_0065: {
+            if (this$advertiserId == null) {
+                if (other$advertiserId == null) {
+                    break Label_0065;
+                }
+            }
+            else if (this$advertiserId.equals(other$advertiserId)) {
+                break Label_0065;
+            }
+            return false;
+        }
+        final Object this$creativeId = this.getCreativeId();
+        final Object other$creativeId = other.getCreativeId();
+        Label_0102: {
+            if (this$creativeId == null) {
+                if (other$creativeId == null) {
+                    break Label_0102;
+                }
+            }
+            else if (this$creativeId.equals(other$creativeId)) {
+                break Label_0102;
+            }
+            return false;
+        }
+        final Object this$thirdPartyId = this.getThirdPartyId();
+        final Object other$thirdPartyId = other.getThirdPartyId();
+        if (this$thirdPartyId == null) {
+            if (other$thirdPartyId == null) {
+                return true;
+            }
+        }
+        else if (this$thirdPartyId.equals(other$thirdPartyId)) {
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof CreativeList;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $advertiserId = this.getAdvertiserId();
+        result = result * 59 + (($advertiserId == null) ? 43 : $advertiserId.hashCode());
+        final Object $creativeId = this.getCreativeId();
+        result = result * 59 + (($creativeId == null) ? 43 : $creativeId.hashCode());
+        final Object $thirdPartyId = this.getThirdPartyId();
+        result = result * 59 + (($thirdPartyId == null) ? 43 : $thirdPartyId.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CreativeList(advertiserId=" + this.getAdvertiserId() + ", creativeId=" + this.getCreativeId() + ", thirdPartyId=" + this.getThirdPartyId() + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package com.mirotix.vo.view;
+
+import lombok.Data;
+
+@Data
+public class OperationViewCampaignVo {
+}
