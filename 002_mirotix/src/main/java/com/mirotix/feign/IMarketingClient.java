@@ -5,7 +5,7 @@ import com.mirotix.dto.RechargeRecordDTO;
 import com.mirotix.entity.Account;
 import com.mirotix.entity.MemberKeyword;
 import com.mirotix.po.CptSalesKeywordPO;
-import com.mirotix.vo.CptKeywordVO;
+import com.mirotix.vo.cpt.CptKeywordVo;
 import com.mirotix.vo.MemberRechargeConsumerVo;
 import com.mirotix.vo.dataplatform.HllPlanDataVO;
 import com.mirotix.vo.quickvision.LeaveWordInfoVo;
@@ -79,12 +79,12 @@ public interface IMarketingClient {
 	 * 从合同获取cpt关键词
 	 */
 	@GetMapping(API_PREFIX+"/get-contract-cpt-keyword")
-	List<CptKeywordVO> getCptKeywordByContract(@RequestParam("contractId") Long contractId);
+	List<CptKeywordVo> getCptKeywordByContract(@RequestParam("contractId") Long contractId);
 	/**
 	 * 从订单获取cpt关键词
 	 */
 	@GetMapping(API_PREFIX+"/get-order-cpt-keyword")
-	List<CptKeywordVO> getCptKeywordByOrder(@RequestParam("orderId") Long orderId);
+	List<CptKeywordVo> getCptKeywordByOrder(@RequestParam("orderId") Long orderId);
 	/**
 	 * 根据合同id删除cpt关键词
 	 */

@@ -1,5 +1,7 @@
 package com.mirotix.po;
 
+import com.mirotix.vo.HugeQuantityCreativeVo;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
@@ -46,7 +48,7 @@ public class CptSalesKeywordPO {
         private BigDecimal virtualAmount;
 
         @ApiModelProperty(value = "头条渠道创意信息")
-        private List<HugeQuantityCreativePO> creatives;
+        private List<HugeQuantityCreativeVo> creatives;
 
         @ApiModelProperty("流量包曝光量")
         private Integer quantity;

@@ -1,5 +1,7 @@
 package com.mirotix.po;
 
+import com.mirotix.vo.HugeQuantityCreativeVo;
+
 import java.util.List;
 
 import lombok.Data;
@@ -7,5 +9,5 @@ import lombok.Data;
 @Data
 public class HeadlineCreativePO {
     private Long memberId;
-    List<HugeQuantityCreativePO> creatives;
+    List<HugeQuantityCreativeVo> creatives;
 }

@@ -1,7 +1,5 @@
 package com.mirotix.vo;
 
-import com.mirotix.po.HugeQuantityCreativePO;
-
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -47,5 +45,5 @@ public class OperationHeadlineMaterialVo {
     @ApiModelProperty(value = "关键词")
     private String keyword;
     @ApiModelProperty(value = "创意信息")
-    private List<HugeQuantityCreativePO> creatives;
+    private List<HugeQuantityCreativeVo> creatives;
 }

@@ -1,6 +1,6 @@
 package com.mirotix.feign;
 
-import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.mirotix.vo.VideoVo;
 
 import io.swagger.annotations.ApiImplicitParam;
@@ -68,7 +68,7 @@ public interface IMaterialClient {
             @ApiImplicitParam(name = "endTime", value = "结束时间", dataType = "string"),
             @ApiImplicitParam(name = "order", value = "时间排序desc-倒叙;asc-正序", dataType = "string"),
             @ApiImplicitParam(name = "updateUserName", value = "审核人", dataType = "string")})
-    IPage<VideoVo> videos(@SpringQueryMap Query page, @RequestParam("status") Integer status, @RequestParam("memberIds") String memberIds, @RequestParam("name") String name,
+    Page<VideoVo> videos(@SpringQueryMap Query page, @RequestParam("status") Integer status, @RequestParam("memberIds") String memberIds, @RequestParam("name") String name,
                           @RequestParam("startTime") String startTime, @RequestParam("endTime") String endTime, @RequestParam("order") String order, @RequestParam("updateUserName") String updateUserName);
 
 }

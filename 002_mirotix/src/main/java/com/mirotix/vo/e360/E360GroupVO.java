@@ -9,6 +9,6 @@ import java.util.List;
  */
 @Data
 public class E360GroupVO {
-    List<E360GroupKeywordVO> keywordList;
+    List<E360KeywordsVo> keywordList;
 
 }
