@@ -68,13 +68,13 @@ public class SearchPO {
 
     // Moves the last four characters of the campaign and unit names into their extend fields
     public void setSearchParam(SearchPO searchPO){
-        if (StringUtil.isNotBlank(searchPO.getCampaignName())){
+        if (StringUtil.isNotBlank(searchPO.getCampaignName()) && searchPO.getCampaignName().length() >= 4){
             String name = searchPO.getCampaignName().substring(0,(searchPO.getCampaignName().length() - 4));
             String extend = searchPO.getCampaignName().substring((searchPO.getCampaignName().length() - 4));
             searchPO.setCampaignName(name);
             searchPO.setCampaignExtend(extend);
         }
-        if (StringUtil.isNotBlank(searchPO.getAdGroupName())){
+        if (StringUtil.isNotBlank(searchPO.getAdGroupName()) && searchPO.getAdGroupName().length() >= 4){
             String name = searchPO.getAdGroupName().substring(0,(searchPO.getAdGroupName().length() - 4));
             String extend = searchPO.getAdGroupName().substring((searchPO.getAdGroupName().length() - 4));
             searchPO.setAdGroupName(name);

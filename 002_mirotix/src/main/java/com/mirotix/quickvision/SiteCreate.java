@@ -414,7 +414,7 @@ public class SiteCreate {
 
         @ApiModelProperty(value = "组图内容列表")
         @JSONField(name = "group_content")
-        private GroupContent groupContent;
+        private List<GroupContent> groupContent;
 
         @Data
         public static class GroupContent{

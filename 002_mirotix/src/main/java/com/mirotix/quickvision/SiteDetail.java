@@ -359,7 +359,7 @@ public class SiteDetail {
          * 组图内容列表
          */
         @ApiModelProperty(value = "组图内容列表")
-        private GroupContent groupContent;
+        private List<GroupContent> groupContent;
 
         @Data
         public static class GroupContent {

@@ -29,4 +29,16 @@ class SearchPOTest {
         assertNull(searchPO.getAdGroupName());
         assertNull(searchPO.getAdgroupExtend());
     }
+
+    @Test
+    void namesShorterThanTheExtendStayWhole() {
+        SearchPO searchPO = new SearchPO();
+        searchPO.setCampaignName("春季");
+        searchPO.setAdGroupName("bj");
+        searchPO.setSearchParam(searchPO);
+        assertEquals("春季", searchPO.getCampaignName());
+        assertNull(searchPO.getCampaignExtend());
+        assertEquals("bj", searchPO.getAdGroupName());
+        assertNull(searchPO.getAdgroupExtend());
+    }
 }

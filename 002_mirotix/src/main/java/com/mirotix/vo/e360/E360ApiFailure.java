@@ -1,7 +1,9 @@
 package com.mirotix.vo.e360;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
+@Data
 public class E360ApiFailure {
     @ApiModelProperty(value = "错误码")
     private Integer code;

@@ -39,11 +39,11 @@ public class StatisticsDataVo {
     private Long convert;
 
     @ApiModelProperty("转化数据-转化成本")
-    @ExcelProperty("所属账号")
+    @ExcelProperty("转化成本")
     private Float convertCost;
 
     @ApiModelProperty("转化数据-转化率")
-    @ExcelProperty("所属账号")
+    @ExcelProperty("转化率")
     private Float convertRate;
 
     public Long getShow() {
