@@ -66,7 +66,7 @@ public class SearchPO {
 
 
 
-    // Moves the last four characters of the campaign and unit names into their extend fields
+    // Moves the last four characters of the campaign and unit names into their extend fields; a shorter name stays whole
     public void setSearchParam(SearchPO searchPO){
         if (StringUtil.isNotBlank(searchPO.getCampaignName()) && searchPO.getCampaignName().length() >= 4){
             String name = searchPO.getCampaignName().substring(0,(searchPO.getCampaignName().length() - 4));
