@@ -210,23 +210,23 @@ public class BaseMultipleProportionPO {
         int PRIME = 59;
         int result = 1;
         Object $memberId = this.getMemberId();
-        result = result * 59 + ($memberId == null ? 43 : $memberId.hashCode());
+        result = result * PRIME + ($memberId == null ? 43 : $memberId.hashCode());
         Object $baiduMultiple = this.getBaiduMultiple();
-        result = result * 59 + ($baiduMultiple == null ? 43 : $baiduMultiple.hashCode());
+        result = result * PRIME + ($baiduMultiple == null ? 43 : $baiduMultiple.hashCode());
         Object $baiduProportion = this.getBaiduProportion();
-        result = result * 59 + ($baiduProportion == null ? 43 : $baiduProportion.hashCode());
+        result = result * PRIME + ($baiduProportion == null ? 43 : $baiduProportion.hashCode());
         Object $multiple = this.getMultiple();
-        result = result * 59 + ($multiple == null ? 43 : $multiple.hashCode());
+        result = result * PRIME + ($multiple == null ? 43 : $multiple.hashCode());
         Object $proportion = this.getProportion();
-        result = result * 59 + ($proportion == null ? 43 : $proportion.hashCode());
+        result = result * PRIME + ($proportion == null ? 43 : $proportion.hashCode());
         Object $sougouMultiple = this.getSougouMultiple();
-        result = result * 59 + ($sougouMultiple == null ? 43 : $sougouMultiple.hashCode());
+        result = result * PRIME + ($sougouMultiple == null ? 43 : $sougouMultiple.hashCode());
         Object $sougouProportion = this.getSougouProportion();
-        result = result * 59 + ($sougouProportion == null ? 43 : $sougouProportion.hashCode());
+        result = result * PRIME + ($sougouProportion == null ? 43 : $sougouProportion.hashCode());
         Object $tiktokMultiple = this.getTiktokMultiple();
-        result = result * 59 + ($tiktokMultiple == null ? 43 : $tiktokMultiple.hashCode());
+        result = result * PRIME + ($tiktokMultiple == null ? 43 : $tiktokMultiple.hashCode());
         Object $tiktokProportion = this.getTiktokProportion();
-        result = result * 59 + ($tiktokProportion == null ? 43 : $tiktokProportion.hashCode());
+        result = result * PRIME + ($tiktokProportion == null ? 43 : $tiktokProportion.hashCode());
         return result;
     }
 

@@ -272,25 +272,25 @@ public class CampaignTypePO {
         int PRIME = 59;
         int result = 1;
         Object $campaignId = this.getCampaignId();
-        result = result * 59 + ($campaignId == null ? 43 : $campaignId.hashCode());
+        result = result * PRIME + ($campaignId == null ? 43 : $campaignId.hashCode());
         Object $budget = this.getBudget();
-        result = result * 59 + ($budget == null ? 43 : $budget.hashCode());
+        result = result * PRIME + ($budget == null ? 43 : $budget.hashCode());
         Object $budgetType = this.getBudgetType();
-        result = result * 59 + ($budgetType == null ? 43 : $budgetType.hashCode());
+        result = result * PRIME + ($budgetType == null ? 43 : $budgetType.hashCode());
         Object $regionType = this.getRegionType();
-        result = result * 59 + ($regionType == null ? 43 : $regionType.hashCode());
+        result = result * PRIME + ($regionType == null ? 43 : $regionType.hashCode());
         Object $timeIntervalType = this.getTimeIntervalType();
-        result = result * 59 + ($timeIntervalType == null ? 43 : $timeIntervalType.hashCode());
+        result = result * PRIME + ($timeIntervalType == null ? 43 : $timeIntervalType.hashCode());
         Object $promotionChannel = this.getPromotionChannel();
-        result = result * 59 + ($promotionChannel == null ? 43 : $promotionChannel.hashCode());
+        result = result * PRIME + ($promotionChannel == null ? 43 : $promotionChannel.hashCode());
         Object $name = this.getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $extend = this.getExtend();
-        result = result * 59 + ($extend == null ? 43 : $extend.hashCode());
+        result = result * PRIME + ($extend == null ? 43 : $extend.hashCode());
         Object $region = this.getRegion();
-        result = result * 59 + ($region == null ? 43 : $region.hashCode());
+        result = result * PRIME + ($region == null ? 43 : $region.hashCode());
         Object $timeInterval = this.getTimeInterval();
-        result = result * 59 + ($timeInterval == null ? 43 : $timeInterval.hashCode());
+        result = result * PRIME + ($timeInterval == null ? 43 : $timeInterval.hashCode());
         return result;
     }
 }

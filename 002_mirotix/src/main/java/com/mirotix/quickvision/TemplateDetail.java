@@ -134,13 +134,13 @@ public class TemplateDetail {
         final int PRIME = 59;
         int result = 1;
         final Object $templateId = this.getTemplateId();
-        result = result * 59 + (($templateId == null) ? 43 : $templateId.hashCode());
+        result = result * PRIME + (($templateId == null) ? 43 : $templateId.hashCode());
         final Object $siteId = this.getSiteId();
-        result = result * 59 + (($siteId == null) ? 43 : $siteId.hashCode());
+        result = result * PRIME + (($siteId == null) ? 43 : $siteId.hashCode());
         final Object $templateName = this.getTemplateName();
-        result = result * 59 + (($templateName == null) ? 43 : $templateName.hashCode());
+        result = result * PRIME + (($templateName == null) ? 43 : $templateName.hashCode());
         final Object $bricks = this.getBricks();
-        result = result * 59 + (($bricks == null) ? 43 : $bricks.hashCode());
+        result = result * PRIME + (($bricks == null) ? 43 : $bricks.hashCode());
         return result;
     }
 

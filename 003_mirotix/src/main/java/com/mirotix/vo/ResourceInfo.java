@@ -157,17 +157,17 @@ public class ResourceInfo {
         int PRIME = 59;
         int result = 1;
         Object $resourceType = this.getResourceType();
-        result = result * 59 + ($resourceType == null ? 43 : $resourceType.hashCode());
+        result = result * PRIME + ($resourceType == null ? 43 : $resourceType.hashCode());
         Object $locatorType = this.getLocatorType();
-        result = result * 59 + ($locatorType == null ? 43 : $locatorType.hashCode());
+        result = result * PRIME + ($locatorType == null ? 43 : $locatorType.hashCode());
         Object $vid = this.getVid();
-        result = result * 59 + ($vid == null ? 43 : $vid.hashCode());
+        result = result * PRIME + ($vid == null ? 43 : $vid.hashCode());
         Object $url = this.getUrl();
-        result = result * 59 + ($url == null ? 43 : $url.hashCode());
+        result = result * PRIME + ($url == null ? 43 : $url.hashCode());
         Object $bucket = this.getBucket();
-        result = result * 59 + ($bucket == null ? 43 : $bucket.hashCode());
+        result = result * PRIME + ($bucket == null ? 43 : $bucket.hashCode());
         Object $objectKey = this.getObjectKey();
-        result = result * 59 + ($objectKey == null ? 43 : $objectKey.hashCode());
+        result = result * PRIME + ($objectKey == null ? 43 : $objectKey.hashCode());
         return result;
     }
 

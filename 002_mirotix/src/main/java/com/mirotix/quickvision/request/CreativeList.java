@@ -109,11 +109,11 @@ public class CreativeList {
         final int PRIME = 59;
         int result = 1;
         final Object $advertiserId = this.getAdvertiserId();
-        result = result * 59 + (($advertiserId == null) ? 43 : $advertiserId.hashCode());
+        result = result * PRIME + (($advertiserId == null) ? 43 : $advertiserId.hashCode());
         final Object $creativeId = this.getCreativeId();
-        result = result * 59 + (($creativeId == null) ? 43 : $creativeId.hashCode());
+        result = result * PRIME + (($creativeId == null) ? 43 : $creativeId.hashCode());
         final Object $thirdPartyId = this.getThirdPartyId();
-        result = result * 59 + (($thirdPartyId == null) ? 43 : $thirdPartyId.hashCode());
+        result = result * PRIME + (($thirdPartyId == null) ? 43 : $thirdPartyId.hashCode());
         return result;
     }
 

@@ -83,9 +83,9 @@ public class CreativeListParams {
         final int PRIME = 59;
         int result = 1;
         final Object $advertiserId = this.getAdvertiserId();
-        result = result * 59 + (($advertiserId == null) ? 43 : $advertiserId.hashCode());
+        result = result * PRIME + (($advertiserId == null) ? 43 : $advertiserId.hashCode());
         final Object $filtering = this.getFiltering();
-        result = result * 59 + (($filtering == null) ? 43 : $filtering.hashCode());
+        result = result * PRIME + (($filtering == null) ? 43 : $filtering.hashCode());
         return result;
     }
 
@@ -166,9 +166,9 @@ public class CreativeListParams {
             final int PRIME = 59;
             int result = 1;
             final Object $adId = this.getAdId();
-            result = result * 59 + (($adId == null) ? 43 : $adId.hashCode());
+            result = result * PRIME + (($adId == null) ? 43 : $adId.hashCode());
             final Object $creativeIds = this.getCreativeIds();
-            result = result * 59 + (($creativeIds == null) ? 43 : $creativeIds.hashCode());
+            result = result * PRIME + (($creativeIds == null) ? 43 : $creativeIds.hashCode());
             return result;
         }
 

@@ -156,15 +156,15 @@ public class PhoneComponent {
         final int PRIME = 59;
         int result = 1;
         final Object $advertiserId = this.getAdvertiserId();
-        result = result * 59 + (($advertiserId == null) ? 43 : $advertiserId.hashCode());
+        result = result * PRIME + (($advertiserId == null) ? 43 : $advertiserId.hashCode());
         final Object $callDisplay = this.getCallDisplay();
-        result = result * 59 + (($callDisplay == null) ? 43 : $callDisplay.hashCode());
+        result = result * PRIME + (($callDisplay == null) ? 43 : $callDisplay.hashCode());
         final Object $name = this.getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         final Object $phoneNumber = this.getPhoneNumber();
-        result = result * 59 + (($phoneNumber == null) ? 43 : $phoneNumber.hashCode());
+        result = result * PRIME + (($phoneNumber == null) ? 43 : $phoneNumber.hashCode());
         final Object $validateType = this.getValidateType();
-        result = result * 59 + (($validateType == null) ? 43 : $validateType.hashCode());
+        result = result * PRIME + (($validateType == null) ? 43 : $validateType.hashCode());
         return result;
     }
 

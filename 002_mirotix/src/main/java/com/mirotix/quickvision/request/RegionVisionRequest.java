@@ -135,13 +135,13 @@ public class RegionVisionRequest {
         final int PRIME = 59;
         int result = 1;
         final Object $advertiser_id = this.getAdvertiser_id();
-        result = result * 59 + (($advertiser_id == null) ? 43 : $advertiser_id.hashCode());
+        result = result * PRIME + (($advertiser_id == null) ? 43 : $advertiser_id.hashCode());
         final Object $codes = this.getCodes();
-        result = result * 59 + (($codes == null) ? 43 : $codes.hashCode());
+        result = result * PRIME + (($codes == null) ? 43 : $codes.hashCode());
         final Object $language = this.getLanguage();
-        result = result * 59 + (($language == null) ? 43 : $language.hashCode());
+        result = result * PRIME + (($language == null) ? 43 : $language.hashCode());
         final Object $subDistrict = this.getSubDistrict();
-        result = result * 59 + (($subDistrict == null) ? 43 : $subDistrict.hashCode());
+        result = result * PRIME + (($subDistrict == null) ? 43 : $subDistrict.hashCode());
         return result;
     }
 
