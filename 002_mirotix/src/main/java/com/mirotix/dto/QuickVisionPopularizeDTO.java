@@ -25,7 +25,7 @@ public class QuickVisionPopularizeDTO extends Popularize {
         if (o == this) return true;
         if (!(o instanceof QuickVisionPopularizeDTO)) return false;
         final QuickVisionPopularizeDTO other = (QuickVisionPopularizeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quickVisionPopularizeInfos = this.getQuickVisionPopularizeInfos();
         final Object other$quickVisionPopularizeInfos = other.getQuickVisionPopularizeInfos();
         if (this$quickVisionPopularizeInfos == null ? other$quickVisionPopularizeInfos != null : !this$quickVisionPopularizeInfos.equals(other$quickVisionPopularizeInfos))

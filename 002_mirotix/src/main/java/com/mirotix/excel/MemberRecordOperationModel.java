@@ -200,7 +200,7 @@ public class MemberRecordOperationModel {
         if (o == this) return true;
         if (!(o instanceof MemberRecordOperationModel)) return false;
         final MemberRecordOperationModel other = (MemberRecordOperationModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$number = this.getNumber();
         final Object other$number = other.getNumber();
         if (this$number == null ? other$number != null : !this$number.equals(other$number)) return false;

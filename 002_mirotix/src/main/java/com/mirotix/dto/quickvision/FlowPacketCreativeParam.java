@@ -54,7 +54,7 @@ public class FlowPacketCreativeParam {
         if (o == this) return true;
         if (!(o instanceof FlowPacketCreativeParam)) return false;
         final FlowPacketCreativeParam other = (FlowPacketCreativeParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$advertiserId = this.getAdvertiserId();
         final Object other$advertiserId = other.getAdvertiserId();
         if (this$advertiserId == null ? other$advertiserId != null : !this$advertiserId.equals(other$advertiserId))
@@ -155,7 +155,7 @@ public class FlowPacketCreativeParam {
             if (o == this) return true;
             if (!(o instanceof CreativeParam)) return false;
             final FlowPacketCreativeParam.CreativeParam other = (FlowPacketCreativeParam.CreativeParam) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$creativeId = this.getCreativeId();
             final Object other$creativeId = other.getCreativeId();
             if (this$creativeId == null ? other$creativeId != null : !this$creativeId.equals(other$creativeId))
@@ -223,7 +223,7 @@ public class FlowPacketCreativeParam {
                 if (o == this) return true;
                 if (!(o instanceof FlowPacketCreativeParam.CreativeParam.ComponentMaterial)) return false;
                 final FlowPacketCreativeParam.CreativeParam.ComponentMaterial other = (FlowPacketCreativeParam.CreativeParam.ComponentMaterial) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$componentId = this.getComponentId();
                 final Object other$componentId = other.getComponentId();
                 if (this$componentId == null ? other$componentId != null : !this$componentId.equals(other$componentId))
@@ -267,7 +267,7 @@ public class FlowPacketCreativeParam {
                 if (o == this) return true;
                 if (!(o instanceof VideoInfo)) return false;
                 final FlowPacketCreativeParam.CreativeParam.VideoInfo other = (FlowPacketCreativeParam.CreativeParam.VideoInfo) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$videoId = this.getVideoId();
                 final Object other$videoId = other.getVideoId();
                 if (this$videoId == null ? other$videoId != null : !this$videoId.equals(other$videoId)) return false;
@@ -310,7 +310,7 @@ public class FlowPacketCreativeParam {
                 if (o == this) return true;
                 if (!(o instanceof ImageInfo)) return false;
                 final FlowPacketCreativeParam.CreativeParam.ImageInfo other = (FlowPacketCreativeParam.CreativeParam.ImageInfo) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$imageId = this.getImageId();
                 final Object other$imageId = other.getImageId();
                 if (this$imageId == null ? other$imageId != null : !this$imageId.equals(other$imageId)) return false;
@@ -363,7 +363,7 @@ public class FlowPacketCreativeParam {
                 if (o == this) return true;
                 if (!(o instanceof VideoMaterial)) return false;
                 final FlowPacketCreativeParam.CreativeParam.VideoMaterial other = (FlowPacketCreativeParam.CreativeParam.VideoMaterial) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$imageInfo = this.getImageInfo();
                 final Object other$imageInfo = other.getImageInfo();
                 if (this$imageInfo == null ? other$imageInfo != null : !this$imageInfo.equals(other$imageInfo))
@@ -413,7 +413,7 @@ public class FlowPacketCreativeParam {
                 if (o == this) return true;
                 if (!(o instanceof TitleMaterial)) return false;
                 final FlowPacketCreativeParam.CreativeParam.TitleMaterial other = (FlowPacketCreativeParam.CreativeParam.TitleMaterial) o;
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$title = this.getTitle();
                 final Object other$title = other.getTitle();
                 if (this$title == null ? other$title != null : !this$title.equals(other$title)) return false;
@@ -466,7 +466,7 @@ public class FlowPacketCreativeParam {
             if (o == this) return true;
             if (!(o instanceof FlowPacketCreativeParam.AdData)) return false;
             final FlowPacketCreativeParam.AdData other = (FlowPacketCreativeParam.AdData) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$isFeedAndFavSee = this.getIsFeedAndFavSee();
             final Object other$isFeedAndFavSee = other.getIsFeedAndFavSee();
             if (this$isFeedAndFavSee == null ? other$isFeedAndFavSee != null : !this$isFeedAndFavSee.equals(other$isFeedAndFavSee))

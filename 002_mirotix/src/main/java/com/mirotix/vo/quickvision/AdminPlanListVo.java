@@ -152,7 +152,7 @@ public class AdminPlanListVo extends StatisticsDataVo{
         if (o == this) return true;
         if (!(o instanceof AdminPlanListVo)) return false;
         final AdminPlanListVo other = (AdminPlanListVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getStatus() != other.getStatus()) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();

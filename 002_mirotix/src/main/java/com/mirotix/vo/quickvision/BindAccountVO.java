@@ -147,7 +147,7 @@ public class BindAccountVO {
         if (o == this) return true;
         if (!(o instanceof BindAccountVO)) return false;
         final BindAccountVO other = (BindAccountVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$advertiserId = this.getAdvertiserId();
         final Object other$advertiserId = other.getAdvertiserId();
         if (this$advertiserId == null ? other$advertiserId != null : !this$advertiserId.equals(other$advertiserId))

@@ -153,7 +153,7 @@ public class CreativeDetailVo {
         if (o == this) return true;
         if (!(o instanceof CreativeDetailVo)) return false;
         final CreativeDetailVo other = (CreativeDetailVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -225,7 +225,7 @@ public class CreativeStatVO {
         if (o == this) return true;
         if (!(o instanceof CreativeStatVO)) return false;
         final CreativeStatVO other = (CreativeStatVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memberId = this.getMemberId();
         final Object other$memberId = other.getMemberId();
         if (this$memberId == null ? other$memberId != null : !this$memberId.equals(other$memberId)) return false;
