@@ -75,40 +75,40 @@ public class TemplateDetail {
         }
         final Object this$templateId = this.getTemplateId();
         final Object other$templateId = other.getTemplateId();
-        Label_0065: {
+        templateIdEqual: {
             if (this$templateId == null) {
                 if (other$templateId == null) {
-                    break Label_0065;
+                    break templateIdEqual;
                 }
             }
             else if (this$templateId.equals(other$templateId)) {
-                break Label_0065;
+                break templateIdEqual;
             }
             return false;
         }
         final Object this$siteId = this.getSiteId();
         final Object other$siteId = other.getSiteId();
-        Label_0102: {
+        siteIdEqual: {
             if (this$siteId == null) {
                 if (other$siteId == null) {
-                    break Label_0102;
+                    break siteIdEqual;
                 }
             }
             else if (this$siteId.equals(other$siteId)) {
-                break Label_0102;
+                break siteIdEqual;
             }
             return false;
         }
         final Object this$templateName = this.getTemplateName();
         final Object other$templateName = other.getTemplateName();
-        Label_0139: {
+        templateNameEqual: {
             if (this$templateName == null) {
                 if (other$templateName == null) {
-                    break Label_0139;
+                    break templateNameEqual;
                 }
             }
             else if (this$templateName.equals(other$templateName)) {
-                break Label_0139;
+                break templateNameEqual;
             }
             return false;
         }

@@ -118,15 +118,15 @@ public class ResourceInfo {
                     return false;
                 }
 
-                label62: {
+                bucketEqual: {
                     Object this$bucket = this.getBucket();
                     Object other$bucket = other.getBucket();
                     if (this$bucket == null) {
                         if (other$bucket == null) {
-                            break label62;
+                            break bucketEqual;
                         }
                     } else if (this$bucket.equals(other$bucket)) {
-                        break label62;
+                        break bucketEqual;
                     }
 
                     return false;

@@ -63,27 +63,27 @@ public class CreativeList {
         }
         final Object this$advertiserId = this.getAdvertiserId();
         final Object other$advertiserId = other.getAdvertiserId();
-        Label_0065: {
+        advertiserIdEqual: {
             if (this$advertiserId == null) {
                 if (other$advertiserId == null) {
-                    break Label_0065;
+                    break advertiserIdEqual;
                 }
             }
             else if (this$advertiserId.equals(other$advertiserId)) {
-                break Label_0065;
+                break advertiserIdEqual;
             }
             return false;
         }
         final Object this$creativeId = this.getCreativeId();
         final Object other$creativeId = other.getCreativeId();
-        Label_0102: {
+        creativeIdEqual: {
             if (this$creativeId == null) {
                 if (other$creativeId == null) {
-                    break Label_0102;
+                    break creativeIdEqual;
                 }
             }
             else if (this$creativeId.equals(other$creativeId)) {
-                break Label_0102;
+                break creativeIdEqual;
             }
             return false;
         }

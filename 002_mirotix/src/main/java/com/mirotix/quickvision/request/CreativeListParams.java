@@ -50,14 +50,14 @@ public class CreativeListParams {
         }
         final Object this$advertiserId = this.getAdvertiserId();
         final Object other$advertiserId = other.getAdvertiserId();
-        Label_0065: {
+        advertiserIdEqual: {
             if (this$advertiserId == null) {
                 if (other$advertiserId == null) {
-                    break Label_0065;
+                    break advertiserIdEqual;
                 }
             }
             else if (this$advertiserId.equals(other$advertiserId)) {
-                break Label_0065;
+                break advertiserIdEqual;
             }
             return false;
         }
@@ -133,14 +133,14 @@ public class CreativeListParams {
             }
             final Object this$adId = this.getAdId();
             final Object other$adId = other.getAdId();
-            Label_0065: {
+            adIdEqual: {
                 if (this$adId == null) {
                     if (other$adId == null) {
-                        break Label_0065;
+                        break adIdEqual;
                     }
                 }
                 else if (this$adId.equals(other$adId)) {
-                    break Label_0065;
+                    break adIdEqual;
                 }
                 return false;
             }

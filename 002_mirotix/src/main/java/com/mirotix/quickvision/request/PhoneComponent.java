@@ -84,53 +84,53 @@ public class PhoneComponent {
         }
         final Object this$advertiserId = this.getAdvertiserId();
         final Object other$advertiserId = other.getAdvertiserId();
-        Label_0065: {
+        advertiserIdEqual: {
             if (this$advertiserId == null) {
                 if (other$advertiserId == null) {
-                    break Label_0065;
+                    break advertiserIdEqual;
                 }
             }
             else if (this$advertiserId.equals(other$advertiserId)) {
-                break Label_0065;
+                break advertiserIdEqual;
             }
             return false;
         }
         final Object this$callDisplay = this.getCallDisplay();
         final Object other$callDisplay = other.getCallDisplay();
-        Label_0102: {
+        callDisplayEqual: {
             if (this$callDisplay == null) {
                 if (other$callDisplay == null) {
-                    break Label_0102;
+                    break callDisplayEqual;
                 }
             }
             else if (this$callDisplay.equals(other$callDisplay)) {
-                break Label_0102;
+                break callDisplayEqual;
             }
             return false;
         }
         final Object this$name = this.getName();
         final Object other$name = other.getName();
-        Label_0139: {
+        nameEqual: {
             if (this$name == null) {
                 if (other$name == null) {
-                    break Label_0139;
+                    break nameEqual;
                 }
             }
             else if (this$name.equals(other$name)) {
-                break Label_0139;
+                break nameEqual;
             }
             return false;
         }
         final Object this$phoneNumber = this.getPhoneNumber();
         final Object other$phoneNumber = other.getPhoneNumber();
-        Label_0176: {
+        phoneNumberEqual: {
             if (this$phoneNumber == null) {
                 if (other$phoneNumber == null) {
-                    break Label_0176;
+                    break phoneNumberEqual;
                 }
             }
             else if (this$phoneNumber.equals(other$phoneNumber)) {
-                break Label_0176;
+                break phoneNumberEqual;
             }
             return false;
         }

@@ -76,40 +76,40 @@ public class RegionVisionRequest {
         }
         final Object this$advertiser_id = this.getAdvertiser_id();
         final Object other$advertiser_id = other.getAdvertiser_id();
-        Label_0065: {
+        advertiserIdEqual: {
             if (this$advertiser_id == null) {
                 if (other$advertiser_id == null) {
-                    break Label_0065;
+                    break advertiserIdEqual;
                 }
             }
             else if (this$advertiser_id.equals(other$advertiser_id)) {
-                break Label_0065;
+                break advertiserIdEqual;
             }
             return false;
         }
         final Object this$codes = this.getCodes();
         final Object other$codes = other.getCodes();
-        Label_0102: {
+        codesEqual: {
             if (this$codes == null) {
                 if (other$codes == null) {
-                    break Label_0102;
+                    break codesEqual;
                 }
             }
             else if (this$codes.equals(other$codes)) {
-                break Label_0102;
+                break codesEqual;
             }
             return false;
         }
         final Object this$language = this.getLanguage();
         final Object other$language = other.getLanguage();
-        Label_0139: {
+        languageEqual: {
             if (this$language == null) {
                 if (other$language == null) {
-                    break Label_0139;
+                    break languageEqual;
                 }
             }
             else if (this$language.equals(other$language)) {
-                break Label_0139;
+                break languageEqual;
             }
             return false;
         }
